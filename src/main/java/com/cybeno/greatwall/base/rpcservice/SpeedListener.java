@@ -1,0 +1,8 @@
+package com.cybeno.greatwall.base.rpcservice;
+
+public interface SpeedListener {
+
+    void onSuccess();
+
+    void onFailure();
+}
