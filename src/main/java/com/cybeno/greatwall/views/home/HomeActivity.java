@@ -101,8 +101,7 @@ public class HomeActivity extends BaseActivity implements CertReader.CertCallbac
                 String pem = CertReader.readCert(this, "com.cybeno.greatwall.cert.pem");
                 CertInstaller.install(pem);
 
-                CertReader reader = new CertReader(this);
-                reader.read(HomeActivity.this);
+                new CertReader(this).read(this);
             } catch (Throwable e) {
                 e.printStackTrace();
             }
