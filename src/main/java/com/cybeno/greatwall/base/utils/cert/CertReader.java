@@ -19,7 +19,9 @@ public class CertReader {
     }
 
     public static String readCert(Context context, String name) throws IOException {
-        return new Scanner(context.getAssets().open(name)).useDelimiter("\\A").next();
+        try (Scanner scanner = new Scanner(context.getAssets().open(name))) {
+            return scanner.useDelimiter("\\A").next();
+        }
     }
 
     public void read(CertCallback callback) {
